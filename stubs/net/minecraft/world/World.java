@@ -1,0 +1,12 @@
+// Stands in for Minecraft's World: holds its own saved-data storage.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+	private final MapStorage mapStorage = new MapStorage();
+
+	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+}

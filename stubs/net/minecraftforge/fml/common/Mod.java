@@ -1,0 +1,12 @@
+// Stands in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	@interface Instance {
+	}
+
+	@interface EventHandler {
+	}
+}
