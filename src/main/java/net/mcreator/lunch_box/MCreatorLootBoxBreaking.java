@@ -29,32 +29,32 @@ public class MCreatorLootBoxBreaking extends lunch_box.ModElement {
 		if (Math.random() < 0.9) {
 			// Non-player entities pass every roll but receive nothing.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, (int) (10)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150364_r, 10));
 			// Reached with probability 0.9 × 0.8 = 0.72.
 			if (Math.random() < 0.8) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLunchBox.block, (int) (2)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorLunchBox.block, 2));
 				if (Math.random() < 0.5) {
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151052_q, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151052_q, 1));
 					if (Math.random() < 0.5) {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151023_V, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151023_V, 1));
 						// Cumulative chance here is 0.9 × 0.8 × 0.5 × 0.5 × 0.4 = 0.036.
 						if (Math.random() < 0.4) {
 							if (entity instanceof EntityPlayer)
-								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, (int) (2)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151045_i, 2));
 							if (Math.random() < 0.4) {
 								if (entity instanceof EntityPlayer)
-									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151057_cb, (int) (1)));
+									ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151057_cb, 1));
 								if (Math.random() < 0.2) {
 									if (entity instanceof EntityPlayer)
-										ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151163_ad, (int) (1)));
+										ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151163_ad, 1));
 									// Last reward: 0.036 × 0.4 × 0.2 × 0.1 = 0.000288, about 0.03%
 									// per call.
 									if (Math.random() < 0.1) {
 										if (entity instanceof EntityPlayer)
-											ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151048_u, (int) (1)));
+											ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151048_u, 1));
 									}
 								}
 							}

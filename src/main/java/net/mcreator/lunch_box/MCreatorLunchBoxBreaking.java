@@ -26,29 +26,29 @@ public class MCreatorLunchBoxBreaking extends lunch_box.ModElement {
 		// 80% chance to start the chain; a failure here gives nothing.
 		if (Math.random() < 0.8) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151025_P, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151025_P, 2));
 			// Reached with probability 0.8 × 0.8 = 0.64.
 			if (Math.random() < 0.8) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151034_e, (int) (2)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151034_e, 2));
 				if (Math.random() < 0.5) {
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151158_bO, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151158_bO, 1));
 					if (Math.random() < 0.4) {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151077_bg, (int) (3)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151077_bg, 3));
 						// Cumulative chance: 0.64 × 0.5 × 0.4 × 0.4 = 0.0512.
 						if (Math.random() < 0.4) {
 							if (entity instanceof EntityPlayer)
-								ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_179559_bp, (int) (2)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_179559_bp, 2));
 							if (Math.random() < 0.2) {
 								if (entity instanceof EntityPlayer)
-									ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151105_aU, (int) (1)));
+									ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151105_aU, 1));
 								// Final roll: 0.0512 × 0.2 × 0.1 = 0.001024, about 0.1% per call;
 								// this stack also sets metadata 0.
 								if (Math.random() < 0.1) {
 									if (entity instanceof EntityPlayer)
-										ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+										ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151153_ao, 1, 0));
 								}
 							}
 						}
