@@ -18,7 +18,7 @@ public class MCreatorLootBoxBreaking extends lunch_box.ModElement {
 	 * Each reward is granted only if every earlier roll succeeded, so chances multiply down the
 	 * chain.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity aborts the whole procedure with a logged message and no rewards.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorLootBoxBreaking!");

@@ -16,7 +16,7 @@ public class MCreatorLunchBoxBreaking extends lunch_box.ModElement {
 	/**
 	 * Rewards are nested rolls; every deeper item requires all shallower ones to have been given.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity the procedure logs and returns before any roll.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorLunchBoxBreaking!");

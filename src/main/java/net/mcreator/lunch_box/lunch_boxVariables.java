@@ -1,7 +1,5 @@
 package net.mcreator.lunch_box;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
 
 public class lunch_boxVariables {
